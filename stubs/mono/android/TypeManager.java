@@ -1,15 +1,15 @@
 /*
  * Stand-in for TypeManager of the Mono for Android runtime, which no registry serves. The managed
- * assembly is not among these sources, so the peer it activates records the managed type name;
+ * assembly is not among these sources, so activating a peer marks the object as having one;
  * Runtime.dispatch runs the natives' handlers on it.
  */
 package mono.android;
 
 public class TypeManager {
 
-	/** The managed type each activated object's peer was created as. */
-	private static final java.util.Map<java.lang.Object, String> peers = java.util.Collections
-			.synchronizedMap(new java.util.WeakHashMap<>());
+	/** The objects whose managed peer is activated. */
+	private static final java.util.Set<java.lang.Object> peers = java.util.Collections
+			.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
 
 	public static void Activate(String typeName, String signature, java.lang.Object instance,
 			java.lang.Object[] args) {
@@ -26,12 +26,12 @@ public class TypeManager {
 			if (!parameters[i].equals("System.Int32, mscorlib") || !(args[i] instanceof Integer))
 				throw new IllegalArgumentException("argument " + i + " does not match "
 						+ parameters[i]);
-		if (peers.putIfAbsent(instance, typeName) != null)
+		if (!peers.add(instance))
 			throw new IllegalStateException(instance.getClass().getName()
 					+ " already has a managed peer");
 	}
 
 	static boolean hasPeer(java.lang.Object instance) {
-		return peers.containsKey(instance);
+		return peers.contains(instance);
 	}
 }
