@@ -8,9 +8,6 @@ package mono.android;
 
 public class Runtime {
 
-	/** Per peer class, the JNI signature of each native its table lists, by method name. */
-	private static final java.util.Map<Class<?>, java.util.Map<String, String>> tables = new java.util.concurrent.ConcurrentHashMap<>();
-
 	/** Peer classes by managed type name, for TypeManager.Activate. */
 	static final java.util.Map<String, Class<?>> types = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -22,14 +19,11 @@ public class Runtime {
 	}
 
 	public static void register(String managedType, Class<?> type, String methods) {
-		java.util.Map<String, String> table = new java.util.HashMap<>();
 		// Entries are name:JNI signature:handler, each ending in a newline.
 		for (String entry : methods.split("\n")) {
 			String[] parts = entry.split(":");
 			bind(type, parts[0], parts[1]);
-			table.put(parts[0], parts[1]);
 		}
-		tables.put(type, table);
 		types.put(managedType, type);
 	}
 
@@ -48,11 +42,10 @@ public class Runtime {
 		Class<?> base = type;
 		while (IGCUserPeer.class.isAssignableFrom(base))
 			base = base.getSuperclass();
-		java.lang.invoke.MethodType signature = java.lang.invoke.MethodType
-				.fromMethodDescriptorString(tables.get(type).get(name), type.getClassLoader());
 		return java.lang.invoke.MethodHandles
 				.privateLookupIn(type, java.lang.invoke.MethodHandles.lookup())
-				.findSpecial(base, name.substring("n_".length()), signature, type).bindTo(self)
+				.findSpecial(base, name.substring("n_".length()), caller.getMethodType(), type)
+				.bindTo(self)
 				.invokeWithArguments(args);
 	}
 }
