@@ -9,17 +9,16 @@
 static const char VIEW[] =
 	"(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;";
 
+/* Runtime, java.lang.Object and Runtime.dispatch, looked up once by the first bind. */
+static jclass runtime_class, object_class;
+static jmethodID dispatch_method;
+
 static jobject dispatch(JNIEnv *env, jobject self, jsize count, const jobject *values)
 {
-	/* Inside a native, FindClass uses the class loader of the class that declares it. */
-	jclass runtime = (*env)->FindClass(env, "mono/android/Runtime");
-	jobjectArray args = (*env)->NewObjectArray(env, count,
-			(*env)->FindClass(env, "java/lang/Object"), NULL);
+	jobjectArray args = (*env)->NewObjectArray(env, count, object_class, NULL);
 	for (jsize i = 0; i < count; i++)
 		(*env)->SetObjectArrayElement(env, args, i, values[i]);
-	jmethodID method = (*env)->GetStaticMethodID(env, runtime, "dispatch",
-			"(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
-	return (*env)->CallStaticObjectMethod(env, runtime, method, self, args);
+	return (*env)->CallStaticObjectMethod(env, runtime_class, dispatch_method, self, args);
 }
 
 static void JNICALL call_void(JNIEnv *env, jobject self)
@@ -37,6 +36,12 @@ static jobject JNICALL call_view(JNIEnv *env, jobject self, jobject inflater,
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind(JNIEnv *env, jclass runtime,
 		jclass type, jstring name, jstring signature)
 {
+	if (runtime_class == NULL) {
+		runtime_class = (*env)->NewGlobalRef(env, runtime);
+		object_class = (*env)->NewGlobalRef(env, (*env)->FindClass(env, "java/lang/Object"));
+		dispatch_method = (*env)->GetStaticMethodID(env, runtime, "dispatch",
+				"(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+	}
 	const char *n = (*env)->GetStringUTFChars(env, name, NULL);
 	const char *s = (*env)->GetStringUTFChars(env, signature, NULL);
 	/* The steps' natives have one of two shapes, each with its trampoline. */
